@@ -5,7 +5,7 @@ import io.dcloud.uniapp.UniError
 open class SecureNetworkFailImpl constructor(
     errCode: Number
 ): UniError(), SecureNetworkFail {
-    override var errCode: Number
+    override var errCode: Number = errCode
     init{
         this.errSubject = "uni-secure-network"
         this.errCode = errCode;
