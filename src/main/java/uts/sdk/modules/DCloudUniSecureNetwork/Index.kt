@@ -33,5 +33,5 @@ fun getErrcode(errCode: Number): Number {
 }
 
 fun __getSecureNetworkManager(): SecureNetworkManager {
-    return SecureNetworkManagerImpl.getInstance() as SecureNetworkManager
+    return SecureNetworkManagerImpl.getInstance()
 }
