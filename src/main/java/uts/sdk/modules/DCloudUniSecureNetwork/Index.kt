@@ -23,8 +23,7 @@ val SecureNetworkErrors: Map<Number, String> = Map<Number, String>(utsArrayOf(
 
 // Unknown error codes fall back to the generic "secure network fail" code
 fun getErrcode(errCode: Number): Number {
-	val res = SecureNetworkErrors.get(errCode)
-	if(res == null) {
+	if(SecureNetworkErrors.get(errCode) == null) {
 		// 100011 must stay a key of SecureNetworkErrors, or the fallback code gets no message.
 		return 100011;
 	} else {
